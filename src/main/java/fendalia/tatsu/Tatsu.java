@@ -1,5 +1,6 @@
 package fendalia.tatsu;
 
+import fendalia.tatsu.events.EventsListener;
 import fendalia.tatsu.registries.TatsuItems;
 
 import net.fabricmc.api.ModInitializer;
@@ -16,6 +17,7 @@ public class Tatsu implements ModInitializer {
         // Items register before the log line, so the message appears only once registration has
         // returned without throwing.
         TatsuItems.initialize();
+        EventsListener.initialize();
 
         LOGGER.info("Tatsu Initialized");
     }

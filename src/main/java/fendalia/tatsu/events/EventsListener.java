@@ -2,7 +2,7 @@ package fendalia.tatsu.events;
 
 import fendalia.tatsu.registries.TatsuItems;
 
-import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
+import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.minecraft.class_219;
 import net.minecraft.class_2960;
 import net.minecraft.class_44;
@@ -17,11 +17,10 @@ public class EventsListener {
      * adds its own extra pool to the table.
      */
     public static void initialize() {
-        LootTableEvents.MODIFY.register(((resourceManager, lootManager,
-                                          identifier, fabricLootSupplierBuilder, lootTableSetter) -> {
+        LootTableEvents.MODIFY.register(((key, fabricLootSupplierBuilder, lootTableSetter, registries) -> {
             // isBuiltin skips tables that a data pack has replaced, so such a replacement is left
             // as written.
-            if (lootTableSetter.isBuiltin() && DUNGEON_CHEST_LOOT_TABLE_ID.equals(identifier)) {
+            if (lootTableSetter.isBuiltin() && DUNGEON_CHEST_LOOT_TABLE_ID.equals(key.method_29177())) {
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1))
                         .method_356(class_219.method_932(0.05F))
                         .with(class_77.method_411(TatsuItems.AURELAZURE).method_419());

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's GeoRenderState.
+package software.bernie.geckolib.renderer.base;
+
+public interface GeoRenderState {
+}
