@@ -39,11 +39,12 @@ public final class GameHost {
         List<Object> created = new ArrayList<>();
         for (String key : List.of("main", "fabric-datagen"))
             for (JsonElement name : entrypoints.getAsJsonArray(key)) {
-                created.add(Class.forName(name.getAsString()).getConstructor().newInstance());
+                Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
                 if (key.equals("main"))
-                    ((ModInitializer) created.get(created.size() - 1)).onInitialize();
+                    ((ModInitializer) entrypoint).onInitialize();
                 else
-                    ((DataGeneratorEntrypoint) created.get(created.size() - 1)).onInitializeDataGenerator(new FabricDataGenerator());
+                    ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
+                created.add(entrypoint);
             }
         return created;
     }
