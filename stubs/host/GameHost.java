@@ -97,13 +97,7 @@ public final class GameHost {
     }
 
     public static String asset(String path) {
-        if (GameHost.class.getClassLoader().getResource(path) == null)
-            return "absent";
-        try {
-            return path.endsWith(".json") && json(path) != null ? "present, parses" : "present";
-        } catch (JsonParseException e) {
-            return "present, does not parse";
-        }
+        return GameHost.class.getClassLoader().getResource(path) == null ? "absent" : path.endsWith(".json") && json(path) != null ? "present, parses" : "present";
     }
 
     public static JsonElement json(String path) {

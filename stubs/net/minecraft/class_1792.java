@@ -22,6 +22,7 @@ public class class_1792 {
         }
 
         public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
+            java.util.Objects.requireNonNull(material.repairItems(), "repairItems");
             return new class_1793(registryKey, material, attackDamage, attackSpeed, armorMaterial, equipmentType);
         }
 

@@ -15,7 +15,7 @@ import software.bernie.geckolib.animatable.processing.AnimationController;
 class TatsuTest {
     static List<Object> entrypoints;
 
-    // Each onInitialize adds another loot listener, so the host launches the mod once per JVM.
+    // Each onInitialize adds a loot listener, so the mod is launched once.
     @BeforeAll static void start() throws Exception {
         entrypoints = launch();
     }
