@@ -17,14 +17,14 @@ public class EventsListener {
      * adds its own extra pool to the table.
      */
     public static void initialize() {
-        LootTableEvents.MODIFY.register(((key, fabricLootSupplierBuilder, lootTableSetter, registries) -> {
+        LootTableEvents.MODIFY.register(((key, tableBuilder, source, registries) -> {
             // isBuiltin skips tables that a data pack has replaced, so such a replacement is left
             // as written.
-            if (lootTableSetter.isBuiltin() && DUNGEON_CHEST_LOOT_TABLE_ID.equals(key.method_29177())) {
+            if (source.isBuiltin() && DUNGEON_CHEST_LOOT_TABLE_ID.equals(key.method_29177())) {
                 class_55.class_56 poolBuilder = class_55.method_347().method_352(class_44.method_32448(1))
                         .method_356(class_219.method_932(0.05F))
                         .with(class_77.method_411(TatsuItems.AURELAZURE).method_419());
-                fabricLootSupplierBuilder.method_336(poolBuilder);
+                tableBuilder.method_336(poolBuilder);
             }
         }));
     }
