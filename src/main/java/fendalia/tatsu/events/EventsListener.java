@@ -17,7 +17,7 @@ public class EventsListener {
      * adds its own extra pool to the table.
      */
     public static void initialize() {
-        LootTableEvents.MODIFY.register(((key, tableBuilder, source, registries) -> {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
             // isBuiltin skips tables that a data pack has replaced, so such a replacement is left
             // as written.
             if (source.isBuiltin() && DUNGEON_CHEST_LOOT_TABLE_ID.equals(key.method_29177())) {
@@ -26,6 +26,6 @@ public class EventsListener {
                         .with(class_77.method_411(TatsuItems.AURELAZURE).method_419());
                 tableBuilder.method_336(poolBuilder);
             }
-        }));
+        });
     }
 }
