@@ -40,7 +40,6 @@ public final class TiffysHat extends class_1792 implements GeoItem {
 			// renderer.
 			@Nullable
 			@Override
-			@SuppressWarnings("unchecked")
 			public <S extends class_10034> GeoArmorRenderer<?, ?> getGeoArmorRenderer(
 					@Nullable S renderState, class_1799 itemStack, class_1304 equipmentSlot, class_10186.class_10190 type, @Nullable class_572<S> original) {
 				// The renderer is built on first request and reused afterwards.
